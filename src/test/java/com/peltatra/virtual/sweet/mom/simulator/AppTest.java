@@ -17,7 +17,7 @@ public class AppTest {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity activity = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
         assertEquals("Program", activity.getTitle());
-        assertEquals(1024, activity.getWindow().getAttributes().flags & 1024);
+        assertNotEquals(0, activity.getWindow().getAttributes().flags & android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN);
         for (Class<?> type : R.class.getClasses())
             for (java.lang.reflect.Field id : type.getFields())
                 if (type != R.styleable.class)
